@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves: only the members
+// that the app calls, and no ad network behind them.
+package com.google.android.gms.ads.initialization;
+
+/** The state of the SDK once initialization is complete. */
+public interface InitializationStatus {
+}
