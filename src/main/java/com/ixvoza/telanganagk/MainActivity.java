@@ -39,6 +39,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * an ad that has not yet finished showing.
      */
     private InterstitialAd mInterstitialAd;
+    /** True from a load request until its ad arrives or fails to load. */
+    private boolean mInterstitialLoading;
     private static final String TAG = "MainActivity";
 
     private FirebaseAnalytics mFirebaseAnalytics;
@@ -98,15 +100,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Starts one interstitial request. Each call sends its own request, and whichever load
-     * callback arrives last decides the field. A failed load is not retried here; the next call to
-     * showInterstitial starts a new one.
+     * Starts one interstitial request; showInterstitial starts none while one is pending. A failed
+     * load is not retried here; the next call to showInterstitial starts a new one.
      */
     private void loadInterstitialAd() {
+        mInterstitialLoading = true;
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 
                     public void onAdLoaded(InterstitialAd ad) {
+                        mInterstitialLoading = false;
                         mInterstitialAd = ad;
 
                         // Attached as soon as the ad arrives, before any show() call, so the field
@@ -142,6 +145,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Leaves the field null. Loading resumes only when showInterstitial is
                         // next called.
+                        mInterstitialLoading = false;
                         mInterstitialAd = null;
                     }
 
@@ -311,7 +315,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Shows the ad if one is loaded; otherwise it only starts a load and shows nothing this time.
+     * Shows the ad if one is loaded; otherwise it only starts a load, unless one is pending, and
+     * shows nothing this time.
      * Nothing reloads after an ad is dismissed, so ads appear at most on every other tap. For
      * example: tap 1 finds null and starts a load. Tap 2, once the load is done, shows the ad, and
      * dismissing it clears the field. Tap 3 finds null again and loads.
@@ -322,7 +327,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         } else {
-            if (mInterstitialAd == null) {
+            if (mInterstitialAd == null && !mInterstitialLoading) {
                 loadInterstitialAd();
             }
         }
