@@ -177,7 +177,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // Every options item goes to the default handling; this activity handles none itself.
         return super.onOptionsItemSelected(item);
     }
