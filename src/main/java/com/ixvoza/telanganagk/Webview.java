@@ -46,9 +46,9 @@ WebView webView1=null;
         });
 
 
-        AdView mAdView = findViewById(R.id.adView_web);
+        AdView adView = findViewById(R.id.adView_web);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         // The activity's theme must not supply its own action bar. If the window decor already has
         // one, setSupportActionBar throws IllegalStateException.
