@@ -80,7 +80,7 @@ public class WebviewTest {
         Webview page = open("godavari");
         assertEquals("Godavari River", page.getTitle());
         WebView webView = page.findViewById(R.id.webView11);
-        assertEquals(ASSETS + "rivers/godavari.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(ASSETS + "rivers/godavari.html", loadedUrl(page));
         WebSettings settings = webView.getSettings();
         assertTrue(settings.getLoadWithOverviewMode());
         assertTrue(settings.getUseWideViewPort());
